@@ -1,5 +1,6 @@
 package org.apache.commons.io.input;
 
+import java.io.IOException;
 import java.io.Writer;
 import java.util.function.Consumer;
 
@@ -22,7 +23,7 @@ public final class f_2 implements IOConsumer {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void accept(Object value) throws IOException {
         int kind = this.a;
         int argument = this.b;
         // Only kind 0 reaches an observer; any other kind passes the int to a Writer, and a

@@ -1,5 +1,6 @@
 package org.apache.commons.io.input;
 
+import java.io.IOException;
 import java.io.Writer;
 import java.util.function.Consumer;
 
@@ -26,7 +27,7 @@ public final class g_2 implements IOConsumer {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void accept(Object value) throws IOException {
         int kind = this.a;
         int offset = this.b;
         int length = this.c;
