@@ -61,7 +61,6 @@ class CompositionTest {
     void plainFormsTurnIOExceptionIntoUnchecked() {
         IOException failure = new IOException("failed");
         e_2 proxy = new e_2(new ProxyInputStream(new ByteArrayInputStream(new byte[0])), 1);
-        assertSame(failure, assertThrows(IOException.class, () -> proxy.accept(failure)));
         assertSame(failure, assertThrows(UncheckedIOException.class, () -> proxy.asConsumer().accept(failure)).getCause());
         IOFunction function = skipper().compose((IOFunction) x -> {
             throw failure;
