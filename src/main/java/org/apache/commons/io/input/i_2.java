@@ -105,11 +105,8 @@ public final class i_2 implements IOTriFunction, IOFunction, IOSupplier {
      */
     @Override
     public final Object apply(final Object cbuf, final Object off, final Object len) {
-        char[] cbuf_ = (char[])cbuf;
-        int off_ = (Integer)off;
-        int len_ = (Integer)len;
         return UncheckedBufferedReader.i(
-            b, cbuf_, off_, len_
+            b, (char[])cbuf, (Integer)off, (Integer)len
         );
     }
 

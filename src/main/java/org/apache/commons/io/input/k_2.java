@@ -92,11 +92,8 @@ public final class k_2 implements IOFunction, IOSupplier, IOTriFunction {
          */
         @Override
         public final Object apply(final Object cbuf, final Object off, final Object len) {
-            byte[] cbuf_ = (byte[])cbuf;
-            int off_ = (Integer)off;
-            int len_ = (Integer)len;
             return UncheckedFilterInputStream.c(
-                    b, cbuf_, off_, len_
+                    b, (byte[])cbuf, (Integer)off, (Integer)len
             );
         }
 

@@ -107,11 +107,8 @@ public final class n_2 implements IOFunction, IOTriFunction, IOSupplier {
      */
     @Override
     public final Object apply(final Object cbuf, final Object off, final Object len) {
-        char[] cbuf_ = (char[])cbuf;
-        int off_ = (Integer)off;
-        int len_ = (Integer)len;
         return UncheckedFilterReader.g(
-            b, cbuf_, off_, len_
+            b, (char[])cbuf, (Integer)off, (Integer)len
         );
     }
 
