@@ -20,9 +20,9 @@ public final class e_2 implements IOConsumer {
      */
     public final int a;
     public final Object b;
-    public e_2(Object t, int kind) {
+    public e_2(Object target, int kind) {
         this.a = kind;
-        this.b = t;
+        this.b = target;
     }
 
     @Override

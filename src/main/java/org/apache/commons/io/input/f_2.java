@@ -17,9 +17,9 @@ public final class f_2 implements IOConsumer {
      * The value is held as a primitive int, so it can never be null.
      */
     public final int b;
-    public f_2(int t, int kind) {
+    public f_2(int argument, int kind) {
         this.a = kind;
-        this.b = t;
+        this.b = argument;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class g_2 implements IOConsumer {
      * No range check happens here; offset and length are stored and forwarded exactly as given.
      */
     public final int c;
-    public g_2(Object t, int offset, int length, int kind) {
+    public g_2(Object target, int offset, int length, int kind) {
         this.a = kind;
-        this.d = t;
+        this.d = target;
         this.b = offset;
         this.c = length;
     }
