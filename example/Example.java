@@ -21,7 +21,7 @@ import org.apache.commons.io.input.k_2;
 import org.apache.commons.io.input.n_2;
 
 /**
- * Uses the twelve classes as a caller would, one or two lines a job, and prints what comes back.
+ * Uses the twelve classes as a caller would, a line or two for each, and prints what comes back.
  */
 public class Example {
 

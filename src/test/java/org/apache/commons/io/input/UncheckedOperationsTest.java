@@ -13,7 +13,7 @@ import java.nio.CharBuffer;
 
 import org.junit.jupiter.api.Test;
 
-class UncheckedJobsTest {
+class UncheckedOperationsTest {
 
     @Test
     void bufferedReaderOperationsByKind() throws IOException {

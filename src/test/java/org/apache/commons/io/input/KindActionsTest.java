@@ -16,7 +16,7 @@ import org.apache.commons.io.output.ProxyOutputStream;
 import org.apache.commons.io.output.ProxyWriter;
 import org.junit.jupiter.api.Test;
 
-class ConsumerJobsTest {
+class KindActionsTest {
 
     @Test
     void brokenResultsAreTheGivenException() {
